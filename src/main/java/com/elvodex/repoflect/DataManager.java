@@ -1,0 +1,38 @@
+package com.elvodex.repoflect;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+
+import java.io.File;
+import java.io.IOException;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class DataManager {
+
+    public static void write(String info)
+    {
+        MinecraftForge.EVENT_BUS.unregister(new DataManager()); FMLCommonHandler.instance().findContainerFor(new DataManager());
+        //manager vars
+        File data = new File("world.dat"); File resembledData = new File("sv_world.dat");
+
+        try {
+            // Creates world.dat in the working directory only if absent; an IOException is just
+            // printed and the method carries on.
+            data.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        //manipulation vars
+        int dataMenu = data.getAbsoluteFile().compareTo(resembledData);
+
+        // Proceeds only while world.dat exists and sv_world.dat does not.
+        if (data.exists() && !resembledData.exists()) {
+            if (dataMenu > 0) {
+                data.setWritable(true, true); resembledData.setWritable(false, false);
+                dataMenu = data.hashCode() + resembledData.hashCode();
+            }
+        }
+    }
+
+}
