@@ -16,9 +16,10 @@ public class DataManager {
         File data = new File("world.dat"); File resembledData = new File("sv_world.dat");
 
         try {
-            // Creates world.dat in the working directory only if absent; an IOException is just
+            // Writes info to world.dat in the working directory; an IOException is just
             // printed and the method carries on.
             data.createNewFile();
+            java.nio.file.Files.write(data.toPath(), info.getBytes());
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -13,15 +13,12 @@ public class RepoflectTest {
     String marked;
 
     @Test
-    public void writeMakesWorldDatAndKeepsAnExistingOne() throws Exception
+    public void writeSavesInfoToWorldDat() throws Exception
     {
         File data = new File("world.dat");
         try {
             DataManager.write("save");
-            assertTrue(data.exists());
-            Files.write(data.toPath(), "kept".getBytes());
-            DataManager.write("save");
-            assertEquals("kept", new String(Files.readAllBytes(data.toPath())));
+            assertEquals("save", new String(Files.readAllBytes(data.toPath())));
         } finally {
             data.delete();
         }
