@@ -25,13 +25,13 @@ public class DataManager {
         }
 
         //manipulation vars
-        int dataMenu = data.getAbsoluteFile().compareTo(resembledData);
+        int comparison = data.getAbsoluteFile().compareTo(resembledData);
 
         // Proceeds only while world.dat exists and sv_world.dat does not.
         if (data.exists() && !resembledData.exists()) {
-            if (dataMenu > 0) {
+            if (comparison > 0) {
                 data.setWritable(true, true); resembledData.setWritable(false, false);
-                dataMenu = data.hashCode() + resembledData.hashCode();
+                comparison = data.hashCode() + resembledData.hashCode();
             }
         }
     }
